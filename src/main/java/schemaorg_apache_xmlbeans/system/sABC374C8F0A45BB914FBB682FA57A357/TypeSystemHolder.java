@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s863E1CFC9219822255AE71EA924FE10A;
+package schemaorg_apache_xmlbeans.system.sABC374C8F0A45BB914FBB682FA57A357;
 
 import java.lang.reflect.Constructor;
 
