@@ -145,7 +145,7 @@ public class ResponseTest {
     }
 
     /** The XML of a document or fragment, with one choice of prefixes. */
-    static String text(XmlObject xml) {
+    private static String text(XmlObject xml) {
         Map<String, String> prefixes = new HashMap<>();
         prefixes.put("http://www.opengis.net/sosgda/2.0", "gda");
         prefixes.put("http://www.opengis.net/gml/3.2", "gml");

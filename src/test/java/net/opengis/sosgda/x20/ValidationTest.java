@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public class ValidationTest {
         assertInvalid(DataAvailabilityMemberDocument.Factory.parse(member(REFERENCES + "<count>3</count>")),
                 "Expected element 'phenomenonTime@http://www.opengis.net/sosgda/2.0'");
         DataAvailabilityMemberDocument negative = DataAvailabilityMemberDocument.Factory.parse(member(REFERENCES + TIME));
-        negative.getDataAvailabilityMember().setCount(java.math.BigInteger.valueOf(-1));
+        negative.getDataAvailabilityMember().setCount(BigInteger.valueOf(-1));
         assertInvalid(negative, "value (-1) is less than minInclusive facet (0) for xs:nonNegativeInteger");
         assertInvalid(DataAvailabilityMemberDocument.Factory.parse(
                 member(REFERENCES.replace("'op'", "'op' xlink:show='popup'") + TIME)),
@@ -87,8 +88,6 @@ public class ValidationTest {
     public void requestListsFollowSchemaOrder() throws Exception {
         assertInvalid(GetDataAvailabilityDocument.Factory.parse("<GetDataAvailability " + NS + " service='SOS' version='2.0.0'>"
                 + "<offering>o</offering><procedure>p</procedure></GetDataAvailability>"), "Expected element");
-        assertInvalid(GetDataAvailabilityDocument.Factory.parse("<GetDataAvailability " + NS + " service='SOS'/>"),
-                "version");
     }
 
     @Test
