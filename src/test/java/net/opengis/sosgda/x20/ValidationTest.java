@@ -110,14 +110,14 @@ public class ValidationTest {
 
     @Test
     public void formatDescriptorOccurrences() throws Exception {
-        String formats = "<procedureDescriptionFormatDescriptor><procedureDescriptionFormat>sml</procedureDescriptionFormat>"
-                + "</procedureDescriptionFormatDescriptor>";
-        String om = "<observationFormatDescriptor><responseFormat>om</responseFormat>"
-                + "<observationType>m</observationType></observationFormatDescriptor>";
+        String formats = "<ProcedureDescriptionFormatDescriptor><procedureDescriptionFormat>sml</procedureDescriptionFormat>"
+                + "</ProcedureDescriptionFormatDescriptor>";
+        String om = "<ObservationFormatDescriptor><responseFormat>om</responseFormat>"
+                + "<observationType>m</observationType></ObservationFormatDescriptor>";
         assertEquals("[]", errors(FormatDescriptorType.Factory.parse(fragment(formats + om + om), FRAGMENT)).toString());
         // no observation format
         assertInvalid(FormatDescriptorType.Factory.parse(fragment(formats), FRAGMENT),
-                "Expected element 'observationFormatDescriptor@http://www.opengis.net/sosgda/2.0'");
+                "Expected element 'ObservationFormatDescriptor@http://www.opengis.net/sosgda/2.0'");
         // no procedure description format
         assertInvalid(FormatDescriptorType.Factory.parse(fragment(
                 formats.replaceAll("<procedureDescriptionFormat>.*</procedureDescriptionFormat>", "") + om), FRAGMENT),
