@@ -51,8 +51,12 @@ public class GetDataAvailabilityExample {
         for (DataAvailabilityMemberType member : doc.getGetDataAvailabilityResponse().getDataAvailabilityMemberArray()) {
             String procedure = href(member.getProcedure());
             String observedProperty = href(member.getObservedProperty());
-            procedures.add(procedure);
-            observedProperties.add(observedProperty);
+            if (member.getProcedure() != null && member.getProcedure().getHref() != null) {
+                procedures.add(procedure);
+            }
+            if (member.getObservedProperty() != null && member.getObservedProperty().getHref() != null) {
+                observedProperties.add(observedProperty);
+            }
             System.out.println("procedure=" + procedure + " observedProperty=" + observedProperty
                     + " featureOfInterest=" + href(member.getFeatureOfInterest())
                     + " phenomenonTime=" + time(member.getPhenomenonTime())
