@@ -29,23 +29,22 @@ public class TypeSystemHolder
       
             final java.lang.ClassLoader loader = TypeSystemHolder.class.getClassLoader();
             final Class typeSystemClass = Class.forName(className, true, loader);
-            final Class classClass = Class.class;
             // Requires a public constructor taking exactly one Class argument, and this holder
             // class is passed as that argument.
-            Constructor c = typeSystemClass.getConstructor(new Class[] { classClass });
+            Constructor c = typeSystemClass.getConstructor(new Class[] { Class.class });
             return (SchemaTypeSystem)(c.newInstance(new Object[] { 
                   TypeSystemHolder.class
                   }));
        }
        catch (ClassNotFoundException err) 
        {
-            throw new RuntimeException("Cannot load " + "org.apache.xmlbeans.impl.SchemaTypeSystemImpl" + ": make sure xbean.jar is on the classpath.", err);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", err);
        }
        catch (Exception err) 
        {
             // Catches a missing constructor as well as exceptions thrown inside it, which arrive
             // wrapped as InvocationTargetException.
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl " + "(" + err.toString() + ")" + ": is the version of xbean.jar correct?", err);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + err.toString() + "): is the version of xbean.jar correct?", err);
        }
    }
 }
